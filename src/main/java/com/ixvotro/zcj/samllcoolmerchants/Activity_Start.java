@@ -50,7 +50,7 @@ public class Activity_Start extends Activity {
 
 		stime = System.currentTimeMillis();
 
-		item_img = (ImageView) findViewById(R.id.item_img);
+		item_img = findViewById(R.id.item_img);
 
 		task = new TimerTask() {
 			@Override
