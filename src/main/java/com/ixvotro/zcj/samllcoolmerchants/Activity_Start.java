@@ -72,9 +72,9 @@ public class Activity_Start extends Activity {
 	}
 
 	public void gotoMainActivity() {
-		Intent select_i = new Intent();
-		select_i.setClass(Activity_Start.this, MainActivity.class);
-		startActivity(select_i);
+		Intent intent = new Intent();
+		intent.setClass(Activity_Start.this, MainActivity.class);
+		startActivity(intent);
 
 		finish();
 	}
